@@ -37,8 +37,7 @@ public class EntityMappingPage extends JPanel {
 
         xDataTable1.setHandler("listHandler");
 
-        // Style 1 is Font.BOLD, so the label shows as 14-point bold Arial.
-        xLabel1.setFont(new Font("Arial", 1, 14)); 
+        xLabel1.setFont(new Font("Arial", Font.BOLD, 14)); 
         xLabel1.setName("entityinfo");
 
         GroupLayout layout = new GroupLayout(this);

@@ -135,10 +135,10 @@ public class EntityReconcilePage extends JPanel {
         xButton3.setShowCaption(false);
         formPanel1.add(xButton3);
 
-        // Dark red, bold (style 1), 14 point and without a caption, so the msg label reads as a
+        // Dark red, bold, 14 point and without a caption, so the msg label reads as a
         // status line under the button.
         xLabel3.setForeground(new Color(153, 0, 0));
-        xLabel3.setFont(new Font("Arial", 1, 14));
+        xLabel3.setFont(new Font("Arial", Font.BOLD, 14));
         xLabel3.setName("msg");
         xLabel3.setPreferredSize(new Dimension(0, 16));
         xLabel3.setShowCaption(false);
